@@ -42,10 +42,11 @@ public class WallpaperPickerTest {
             for (int i = 0; i < buttons.getChildCount(); i++) {
                 String id = activity.getResources().getResourceEntryName(buttons.getChildAt(i).getId());
                 if (!id.startsWith(prefix)) continue;
+                String expected = target.apply(id);
                 buttons.getChildAt(i).performClick();
                 String opened = shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-                assertEquals(page.getSimpleName() + " " + id, PACKAGE + target.apply(id), opened);
-                started.get(page).add(target.apply(id));
+                assertEquals(page.getSimpleName() + " " + id, PACKAGE + expected, opened);
+                started.get(page).add(expected);
             }
         }
         return started;
