@@ -83,6 +83,21 @@ public class robertbaratheon1 extends AppCompatActivity {
         mysound29 = MediaPlayer.create(robertbaratheon1.this, R.raw.yournameis);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Each player keeps its native decoder until release(), so they all go with the screen.
+        for (MediaPlayer player : new MediaPlayer[]{
+                mysound1, mysound2, mysound3, mysound4, mysound5, mysound6, mysound7, mysound8,
+                mysound9, mysound10, mysound11, mysound12, mysound13, mysound14, mysound15,
+                mysound16, mysound17, mysound18, mysound19, mysound20, mysound21, mysound22,
+                mysound23, mysound24, mysound25, mysound26, mysound27, mysound28, mysound29}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Public, void, one View parameter: the signature an android:onClick attribute needs. Renaming
      * a SoundN method or changing its parameters breaks any layout that names it. Each clip has

@@ -60,6 +60,21 @@ public class thehound extends AppCompatActivity{
         mysound19 = MediaPlayer.create(thehound.this, R.raw.pleasesirdontkillme);
         mysound20 = MediaPlayer.create(thehound.this, R.raw.lookatme);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Each player keeps its native decoder until release(), so they all go with the screen.
+        for (MediaPlayer player : new MediaPlayer[]{
+                mysound1, mysound2, mysound3, mysound4, mysound5, mysound6, mysound7, mysound8,
+                mysound9, mysound10, mysound11, mysound12, mysound13, mysound14, mysound15,
+                mysound16, mysound17, mysound18, mysound19, mysound20}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * These must stay public void with a single View parameter to be usable from android:onClick.
      * Calling start() on a clip already playing leaves it running; different clips can overlap.

@@ -97,6 +97,22 @@ public class tyrionlannister extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Each player keeps its native decoder until release(), so they all go with the screen.
+        for (MediaPlayer player : new MediaPlayer[]{
+                mysound1, mysound2, mysound3, mysound4, mysound5, mysound6, mysound7, mysound8,
+                mysound9, mysound10, mysound11, mysound12, mysound13, mysound14, mysound15,
+                mysound16, mysound17, mysound18, mysound19, mysound20, mysound21, mysound22,
+                mysound23, mysound24, mysound25, mysound26, mysound27, mysound28, mysound29,
+                mysound30, mysound31, mysound32, mysound33, mysound34, mysound35}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Public void with one View parameter, the signature android:onClick requires; a layout naming
      * a method that no longer matches fails when the button is tapped. Clips have separate

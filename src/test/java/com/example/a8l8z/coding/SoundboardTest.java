@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -74,5 +75,21 @@ public class SoundboardTest {
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         buttons(board).getChildAt(0).performClick();
         assertTrue(player(board, 1).isPlaying());
+    }
+
+    @Test
+    public void leavingABoardReleasesEveryPlayer() throws Exception {
+        Class<?>[] soundboards = {robertbaratheon1.class, thehound.class, tyrionlannister.class};
+        int[] clips = {29, 20, 35};
+        for (int b = 0; b < soundboards.length; b++) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(soundboards[b].asSubclass(Activity.class)).setup();
+            Activity board = controller.get();
+            controller.pause().stop().destroy();
+            for (int n = 1; n <= clips[b]; n++) {
+                assertEquals(soundboards[b].getSimpleName() + " player " + n,
+                        ShadowMediaPlayer.State.END, shadowOf(player(board, n)).getState());
+            }
+        }
     }
 }
