@@ -77,19 +77,20 @@ public class SoundboardTest {
         assertTrue(player(board, 1).isPlaying());
     }
 
+    /** Closing the board releases every one of its players. */
+    private static void leavingReleasesEveryPlayer(Class<? extends Activity> soundboard, int clips) throws Exception {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(soundboard).setup();
+        controller.pause().stop().destroy();
+        for (int n = 1; n <= clips; n++) {
+            assertEquals(soundboard.getSimpleName() + " player " + n,
+                    ShadowMediaPlayer.State.END, shadowOf(player(controller.get(), n)).getState());
+        }
+    }
+
     @Test
     public void leavingABoardReleasesEveryPlayer() throws Exception {
-        Class<?>[] soundboards = {robertbaratheon1.class, thehound.class, tyrionlannister.class};
-        int[] clips = {29, 20, 35};
-        for (int b = 0; b < soundboards.length; b++) {
-            ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity(soundboards[b].asSubclass(Activity.class)).setup();
-            Activity board = controller.get();
-            controller.pause().stop().destroy();
-            for (int n = 1; n <= clips[b]; n++) {
-                assertEquals(soundboards[b].getSimpleName() + " player " + n,
-                        ShadowMediaPlayer.State.END, shadowOf(player(board, n)).getState());
-            }
-        }
+        leavingReleasesEveryPlayer(robertbaratheon1.class, 29);
+        leavingReleasesEveryPlayer(thehound.class, 20);
+        leavingReleasesEveryPlayer(tyrionlannister.class, 35);
     }
 }
