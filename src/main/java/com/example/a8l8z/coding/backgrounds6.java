@@ -33,7 +33,7 @@ public class backgrounds6 extends AppCompatActivity  {
 
         // Each id has to exist in activity_backgrounds6 as a Button. A missing id gives null and a
         // crash on the listener line; another view type fails the cast.
-        Wallpaper21 = (Button) findViewById(R.id.Wallpaper21);
+        Wallpaper21 = findViewById(R.id.Wallpaper21);
         Wallpaper21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class backgrounds6 extends AppCompatActivity  {
         });
 
 
-        Wallpaper23 = (Button) findViewById(R.id.Wallpaper23);
+        Wallpaper23 = findViewById(R.id.Wallpaper23);
         Wallpaper23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class backgrounds6 extends AppCompatActivity  {
             }
         });
 
-        Wallpaper24 = (Button) findViewById(R.id.Wallpaper24);
+        Wallpaper24 = findViewById(R.id.Wallpaper24);
         Wallpaper24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,14 +59,14 @@ public class backgrounds6 extends AppCompatActivity  {
         });
 
 
-        Page1 = (Button) findViewById(R.id.Page1);
+        Page1 = findViewById(R.id.Page1);
         Page1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openbackgrounds();
             }
         });
-        Page2 = (Button) findViewById(R.id.Page2);
+        Page2 = findViewById(R.id.Page2);
         Page2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class backgrounds6 extends AppCompatActivity  {
         });
 
 
-        Page4 = (Button) findViewById(R.id.Page4);
+        Page4 = findViewById(R.id.Page4);
         Page4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class backgrounds6 extends AppCompatActivity  {
             }
         });
 
-        Page3 = (Button) findViewById(R.id.Page3);
+        Page3 = findViewById(R.id.Page3);
         Page3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class backgrounds6 extends AppCompatActivity  {
             }
         });
 
-        Page5 = (Button) findViewById(R.id.Page5);
+        Page5 = findViewById(R.id.Page5);
         Page5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class backgrounds6 extends AppCompatActivity  {
             }
         });
 
-        back = (Button) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
