@@ -39,11 +39,12 @@ public class SoundboardTest {
     /** Each button, in layout order, starts player N and no other; each player has its own clip. */
     private static void eachButtonPlaysItsOwnClip(Class<? extends Activity> soundboard, int clips) throws Exception {
         Activity board = Robolectric.buildActivity(soundboard).setup().get();
-        assertEquals(clips, buttons(board).getChildCount());
+        ViewGroup buttons = buttons(board);
+        assertEquals(clips, buttons.getChildCount());
         Set<Object> sources = new HashSet<>();
         for (int n = 1; n <= clips; n++) {
             sources.add(shadowOf(player(board, n)).getDataSource());
-            buttons(board).getChildAt(n - 1).performClick();
+            buttons.getChildAt(n - 1).performClick();
             for (int other = 1; other <= clips; other++) {
                 assertEquals(soundboard.getSimpleName() + " button " + n + ", player " + other,
                         other == n, player(board, other).isPlaying());
